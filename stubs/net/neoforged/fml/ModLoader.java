@@ -3,6 +3,7 @@ package net.neoforged.fml;
 
 import java.nio.file.Files;
 import java.nio.file.Path;
+import net.minecraft.world.item.CreativeModeTabs;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -27,7 +28,7 @@ public class ModLoader {
 
 	public static void main(String[] args) throws Exception {
 		load(Path.of("target/classes"));
-		for (String tab : new String[] { "spawn_eggs", "tools_and_utilities" })
+		for (String tab : new String[] { CreativeModeTabs.SPAWN_EGGS, CreativeModeTabs.TOOLS_AND_UTILITIES })
 			System.out.println(tab + ": " + BUS.post(new BuildCreativeModeTabContentsEvent(tab)).items);
 	}
 }
